@@ -8,7 +8,7 @@ import java.util.Properties;
  * Entry stub only. The private constructor prevents instances.
  */
 public final class AutoplotUI {
-     private AutoplotUI() {}
+    private AutoplotUI() {}
 
     public static void main(String[] args) {
         // These are set before UnixLauncher.start so they are already in place when the launcher
